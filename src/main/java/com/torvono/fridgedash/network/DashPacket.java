@@ -1,0 +1,4 @@
+package com.torvono.fridgedash.network;
+
+public class DashPacket {
+}
